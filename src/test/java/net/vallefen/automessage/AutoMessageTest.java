@@ -17,14 +17,15 @@ public class AutoMessageTest {
     Files.createDirectories(Path.of("config"));
     Files.writeString(Path.of("config/automessage-common.toml"), """
       ["AutoMessage Configuration"]
-      MESSAGES = ["Every 10 s", "Off"]
-      INTERVALS = [10, 0]
-      LIMITS = [0, 0]
-      LINKS = ["https://a.test", ""]
+      MESSAGES = ["Every 10 s", "Off", "3 times"]
+      INTERVALS = [10, 0, 5]
+      LIMITS = [0, 0, 3]
+      LINKS = ["https://a.test", "", "c"]
       """);
     List<String> lines = MinecraftServer.run(1200).m_6846_().lines;
     assertEquals(6, Collections.frequency(lines, "chat: Every 10 s -> https://a.test"));
+    assertEquals(3, Collections.frequency(lines, "chat: 3 times -> c"));
     assertFalse(lines.toString().contains("Off"));
-    assertEquals("action bar: [6, 0]", lines.get(lines.size() - 1));
+    assertEquals("action bar: [6, 0, 3]", lines.get(lines.size() - 1));
   }
 }

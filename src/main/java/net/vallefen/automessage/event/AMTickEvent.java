@@ -39,7 +39,7 @@ public class AMTickEvent {
           // pass.
           int finalListIndex = listIndex;
           // a limit of 0 means no limit
-          if (AMLimitCounter.LIMIT_COUNTER.get(listIndex) < AMCommonConfigs.LIMITS.get().get(listIndex) + 1 || AMCommonConfigs.LIMITS.get().get(listIndex) == 0) {
+          if (AMLimitCounter.LIMIT_COUNTER.get(listIndex) < AMCommonConfigs.LIMITS.get().get(listIndex) || AMCommonConfigs.LIMITS.get().get(listIndex) == 0) {
 
             players.m_240416_(Component.m_237113_(AMCommonConfigs.MESSAGES.get().get(finalListIndex))
               .m_130938_(style -> style.m_131142_(new ClickEvent(ClickEvent.Action.OPEN_URL, AMCommonConfigs.LINKS.get().get(finalListIndex)
