@@ -1,7 +1,6 @@
 package net.vallefen.automessage.event;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import net.vallefen.automessage.config.AMCommonConfigs;
 
@@ -12,7 +11,7 @@ public class AMLimitCounter {
   public static ArrayList<Integer> LIMIT_COUNTER = new ArrayList<>();
   static {
     // one send counter per configured message, starting at zero
-    for (int listIndex = 0; listIndex < ((List) AMCommonConfigs.MESSAGES.get()).size(); listIndex++) {
+    for (int listIndex = 0; listIndex < AMCommonConfigs.MESSAGES.get().size(); listIndex++) {
       LIMIT_COUNTER.add(listIndex, 0);
     }
   }
