@@ -23,8 +23,8 @@ public class MinecraftServer {
     MinecraftServer server = new MinecraftServer();
     while (server.tickCount < ticks) {
       server.tickCount++;
-      AMTickEvent.onWorldTick(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
-      AMTickEvent.onWorldTick(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
+      AMTickEvent.onServerTick(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
+      AMTickEvent.onServerTick(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
     }
     return server;
   }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 public class AMTickEvent {
 
   @SubscribeEvent
-  public static void onWorldTick (TickEvent.ServerTickEvent event) {
+  public static void onServerTick (TickEvent.ServerTickEvent event) {
 
     MinecraftServer server = event.getServer();
     PlayerList players = server.m_6846_();
